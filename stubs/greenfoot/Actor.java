@@ -1,4 +1,4 @@
-// Stand-in for Greenfoot's Actor: moves, turns and finds actors it touches.
+// Stand-in for Greenfoot's Actor.
 package greenfoot;
 
 public class Actor
@@ -6,9 +6,14 @@ public class Actor
     World world;
     int x, y, rotation;
 
-    public void act() { }
+    public void act()
+    {
+    }
 
-    public World getWorld() { return world; }
+    public World getWorld()
+    {
+        return world;
+    }
 
     public void move(int distance)
     {
@@ -16,9 +21,15 @@ public class Actor
         y += (int)Math.round(distance * Math.sin(Math.toRadians(rotation)));
     }
 
-    public void turn(int amount) { rotation += amount; }
+    public void turn(int amount)
+    {
+        rotation += amount;
+    }
 
-    public boolean isTouching(Class<?> cls) { return getOneIntersectingObject(cls) != null; }
+    public boolean isTouching(Class<?> cls)
+    {
+        return getOneIntersectingObject(cls) != null;
+    }
 
     public Actor getOneIntersectingObject(Class<?> cls)
     {

@@ -1,5 +1,4 @@
-// Stand-in for the Greenfoot host: creates the named world, then runs an act round
-// for each line of standard input, its words being the keys held down.
+// Stand-in for the Greenfoot host; README.md tells how it reads keys.
 package greenfoot;
 
 import java.util.List;
@@ -9,7 +8,10 @@ public class Greenfoot
 {
     private static List<String> keys;
 
-    public static boolean isKeyDown(String key) { return keys.contains(key); }
+    public static boolean isKeyDown(String key)
+    {
+        return keys.contains(key);
+    }
 
     public static void main(String[] args) throws Exception
     {

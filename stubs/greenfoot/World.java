@@ -1,4 +1,4 @@
-// Stand-in for Greenfoot's World: holds its actors and prints shown text.
+// Stand-in for Greenfoot's World.
 package greenfoot;
 
 import java.util.ArrayList;
@@ -15,9 +15,15 @@ public class World
         this.height = height;
     }
 
-    public int getWidth() { return width; }
+    public int getWidth()
+    {
+        return width;
+    }
 
-    public int getHeight() { return height; }
+    public int getHeight()
+    {
+        return height;
+    }
 
     public void addObject(Actor actor, int x, int y)
     {
